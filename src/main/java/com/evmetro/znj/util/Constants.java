@@ -1,6 +1,6 @@
 package com.evmetro.znj.util;
 
-import com.evmetro.lib.http.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.evmetro.znj.R;
 import com.evmetro.znj.ZNJApplication;
 
